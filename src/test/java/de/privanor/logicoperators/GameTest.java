@@ -2,16 +2,22 @@ package de.privanor.logicoperators;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +55,54 @@ public class GameTest {
 		assertFalse(splash.isFinishing());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreen.SPLASH_DURATION));
 		assertTrue(splash.isFinishing());
+	}
+
+	static void collectTexts(View view, List<String> texts) {
+		if (view instanceof TextView) {
+			texts.add(((TextView) view).getText().toString());
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collectTexts(((ViewGroup) view).getChildAt(i), texts);
+			}
+		}
+	}
+
+	@Test
+	public void infoOpensHelpScreen() {
+		MainActivity main = launch();
+		shadowOf(main).clearNextStartedActivities();
+		shadowOf(main).clickMenuItem(R.id.menu_info);
+		Intent next = shadowOf(main).getNextStartedActivity();
+		assertEquals(HelpScreen.class.getName(), next.getComponent().getClassName());
+
+		HelpScreen help = Robolectric.buildActivity(HelpScreen.class, next).setup().get();
+		List<String> texts = new ArrayList<String>();
+		collectTexts(help.getWindow().getDecorView(), texts);
+		for (int id : new int[] { R.string.start_description, R.string.mode1_description,
+				R.string.mode2_description, R.string.check_description }) {
+			assertTrue(texts.contains(help.getString(id)));
+		}
+	}
+
+	@Test
+	public void cheatSheetUpReturnsToGameWithoutSplash() {
+		MainActivity main = launch();
+		shadowOf(main).clearNextStartedActivities();
+		shadowOf(main).clickMenuItem(R.id.menu_cheatsheet);
+		Intent next = shadowOf(main).getNextStartedActivity();
+		assertEquals(CheatSheet.class.getName(), next.getComponent().getClassName());
+
+		CheatSheet cheatSheet = Robolectric.buildActivity(CheatSheet.class, next).setup().get();
+		ActionBar bar = cheatSheet.getActionBar();
+		assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+		shadowOf(cheatSheet).clickMenuItem(android.R.id.home);
+		Intent up = shadowOf(cheatSheet).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
+		assertEquals(MainActivity.INTENT_INNER_LAUNCH, up.getAction());
+		assertTrue((up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+
+		MainActivity fresh = Robolectric.buildActivity(MainActivity.class, up).setup().get();
+		assertNull(shadowOf(fresh).getNextStartedActivity());
+		assertEquals("Start", gameButton(fresh).getText().toString());
 	}
 }
