@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +32,20 @@ public class GameTest {
 		return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
 	}
 
+	/** The intent of the next activity that from started, which must be of class expected. */
+	static Intent nextStarted(Activity from, Class<? extends Activity> expected) {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		assertEquals(expected.getName(), next.getComponent().getClassName());
+		return next;
+	}
+
+	static Intent openFromMenu(int itemId, Class<? extends Activity> expected) {
+		MainActivity main = launch();
+		shadowOf(main).clearNextStartedActivities();
+		shadowOf(main).clickMenuItem(itemId);
+		return nextStarted(main, expected);
+	}
+
 	static Button gameButton(MainActivity main) {
 		return (Button) main.findViewById(R.id.button_game);
 	}
@@ -39,8 +54,7 @@ public class GameTest {
 	public void launchStartsSplashOverTheGame() {
 		MainActivity main = launch();
 
-		Intent next = shadowOf(main).getNextStartedActivity();
-		assertEquals(SplashScreen.class.getName(), next.getComponent().getClassName());
+		nextStarted(main, SplashScreen.class);
 		assertTrue(main.findViewById(R.id.operator) instanceof ImageView);
 		assertTrue(main.findViewById(R.id.enter_sol4) instanceof ResultTextView);
 		assertTrue(main.findViewById(R.id.btn_nor) instanceof Button);
@@ -69,11 +83,7 @@ public class GameTest {
 
 	@Test
 	public void infoOpensHelpScreen() {
-		MainActivity main = launch();
-		shadowOf(main).clearNextStartedActivities();
-		shadowOf(main).clickMenuItem(R.id.menu_info);
-		Intent next = shadowOf(main).getNextStartedActivity();
-		assertEquals(HelpScreen.class.getName(), next.getComponent().getClassName());
+		Intent next = openFromMenu(R.id.menu_info, HelpScreen.class);
 
 		HelpScreen help = Robolectric.buildActivity(HelpScreen.class, next).setup().get();
 		List<String> texts = new ArrayList<String>();
@@ -86,18 +96,13 @@ public class GameTest {
 
 	@Test
 	public void cheatSheetUpReturnsToGameWithoutSplash() {
-		MainActivity main = launch();
-		shadowOf(main).clearNextStartedActivities();
-		shadowOf(main).clickMenuItem(R.id.menu_cheatsheet);
-		Intent next = shadowOf(main).getNextStartedActivity();
-		assertEquals(CheatSheet.class.getName(), next.getComponent().getClassName());
+		Intent next = openFromMenu(R.id.menu_cheatsheet, CheatSheet.class);
 
 		CheatSheet cheatSheet = Robolectric.buildActivity(CheatSheet.class, next).setup().get();
 		ActionBar bar = cheatSheet.getActionBar();
 		assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 		shadowOf(cheatSheet).clickMenuItem(android.R.id.home);
-		Intent up = shadowOf(cheatSheet).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
+		Intent up = nextStarted(cheatSheet, MainActivity.class);
 		assertEquals(MainActivity.INTENT_INNER_LAUNCH, up.getAction());
 		assertTrue((up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 

@@ -44,8 +44,7 @@ public class RoundTest {
 	boolean check() {
 		shadowOf(main).clearNextStartedActivities();
 		GameTest.gameButton(main).performClick();
-		Intent feedback = shadowOf(main).getNextStartedActivity();
-		assertEquals(FeedBackActivity.class.getName(), feedback.getComponent().getClassName());
+		Intent feedback = GameTest.nextStarted(main, FeedBackActivity.class);
 		assertEquals("Start", GameTest.gameButton(main).getText().toString());
 		return feedback.getBooleanExtra("gewinnstatus", false);
 	}
