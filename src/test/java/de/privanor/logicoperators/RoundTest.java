@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
@@ -31,6 +32,11 @@ public class RoundTest {
 		Operator operator = main.game_cell_fragment.actualOperator;
 		return new boolean[] { operator.getField00(), operator.getField01(), operator.getField10(),
 				operator.getField11() };
+	}
+
+	/** The drawable resource that the ImageView imageId of activity shows. */
+	static int shownDrawable(Activity activity, int imageId) {
+		return shadowOf(((ImageView) activity.findViewById(imageId)).getDrawable()).getCreatedFromResId();
 	}
 
 	/** The first tap enters 0, the second 1. */
@@ -61,9 +67,7 @@ public class RoundTest {
 	public void mode1FillInTheTable() {
 		for (int round = 0; round < 2; round++) {
 			GameTest.gameButton(main).performClick();
-			ImageView icon = (ImageView) main.findViewById(R.id.operator);
-			assertEquals(main.game_cell_fragment.actualOperator.getIcon(),
-					shadowOf(icon.getDrawable()).getCreatedFromResId());
+			assertEquals(main.game_cell_fragment.actualOperator.getIcon(), shownDrawable(main, R.id.operator));
 			boolean[] table = table();
 			enter(0, table[0]);
 			enter(1, table[1]);
@@ -82,8 +86,7 @@ public class RoundTest {
 		for (int round = 0; round < 2; round++) {
 			GameTest.gameButton(main).performClick();
 			assertFalse(modeSwitch.isEnabled());
-			assertEquals(R.drawable.ico_guess,
-					shadowOf(((ImageView) main.findViewById(R.id.operator)).getDrawable()).getCreatedFromResId());
+			assertEquals(R.drawable.ico_guess, shownDrawable(main, R.id.operator));
 			boolean[] table = table();
 			for (int cell = 0; cell < 4; cell++) {
 				TextView view = (TextView) main.findViewById(CELLS[cell]);
@@ -114,10 +117,9 @@ public class RoundTest {
 			Intent intent = new Intent().putExtra("gewinnstatus", won);
 			FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class, intent).setup().get();
 			TextView text = (TextView) feedback.findViewById(R.id.feedback_text);
-			ImageView image = (ImageView) feedback.findViewById(R.id.feedback_image);
 			assertEquals(feedback.getString(won ? R.string.won : R.string.lose), text.getText().toString());
 			assertEquals(won ? R.drawable.img_youwon : R.drawable.img_youlost,
-					shadowOf(image.getDrawable()).getCreatedFromResId());
+					shownDrawable(feedback, R.id.feedback_image));
 		}
 	}
 
