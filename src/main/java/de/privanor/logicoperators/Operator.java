@@ -40,25 +40,25 @@ public class Operator {
 	public int getIcon() {
 		int icon = -1;
 		switch (type) {
-		case 1:
+		case OPERATOR_AND:
 			icon = OPERATOR_AND_ICON;
 			break;
-		case 2:
+		case OPERATOR_OR:
 			icon = OPERATOR_OR_ICON;
 			break;
-		case 3:
+		case OPERATOR_XOR:
 			icon = OPERATOR_XOR_ICON;
 			break;
-		case 4:
+		case OPERATOR_SUBJ:
 			icon = OPERATOR_SUBJ_ICON;
 			break;
-		case 5:
+		case OPERATOR_BIJU:
 			icon = OPERATOR_BIJU_ICON;
 			break;
-		case 6:
+		case OPERATOR_NAND:
 			icon = OPERATOR_NAND_ICON;
 			break;
-		case 7:
+		case OPERATOR_NOR:
 			icon = OPERATOR_NOR_ICON;
 			break;
 		default:
