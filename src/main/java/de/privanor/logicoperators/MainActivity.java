@@ -133,8 +133,7 @@ public class MainActivity extends FragmentActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean result = true;
-		int id = item.getItemId();
-		switch (id) {
+		switch (item.getItemId()) {
 		case R.id.menu_info:
 			Intent i = new Intent(getApplicationContext(), HelpScreen.class);
 			startActivity(i);
