@@ -43,8 +43,8 @@ public class GameCellFragment extends Fragment {
 		// Picks an operator code from 1 to 7: a random value in [0,1), times 7, plus 1, truncated.
 		// For example, 0.99 * 7 + 1 = 7.93 gives 7. This relies on the codes being contiguous with
 		// OPERATOR_NOR highest.
-		int count = (int) (Math.random() * (Operator.OPERATOR_NOR) + 1);
-		actualOperator = new Operator(count);
+		int type = (int) (Math.random() * (Operator.OPERATOR_NOR) + 1);
+		actualOperator = new Operator(type);
 		// Mode 2 shows the truth table as "1"/"0", and the player must pick the operator.
 		result00.setResult(""+getIntFromBool(actualOperator.getField00()));
 		result01.setResult(""+getIntFromBool(actualOperator.getField01()));
@@ -65,8 +65,8 @@ public class GameCellFragment extends Fragment {
 	}
 
 	private void startModus1() {
-		int count = (int) (Math.random() * (Operator.OPERATOR_NOR) + 1);
-		actualOperator = new Operator(count);
+		int type = (int) (Math.random() * (Operator.OPERATOR_NOR) + 1);
+		actualOperator = new Operator(type);
 		// Mode 1 shows the operator icon and lets the player fill in the four cells.
 		ico_operator.setImageResource(actualOperator.getIcon());
 		result00.initClickListener();
